@@ -8,12 +8,9 @@ import java.util.List;
 
 public abstract class ReactNativeHost {
 
-  private final Application application;
   private ReactInstanceManager reactInstanceManager;
 
-  protected ReactNativeHost(Application application) {
-    this.application = application;
-  }
+  protected ReactNativeHost(Application application) {}
 
   public abstract boolean getUseDeveloperSupport();
 
@@ -31,7 +28,7 @@ public abstract class ReactNativeHost {
           getUseDeveloperSupport()
               ? "http://localhost:8081/" + getJSMainModuleName() + ".bundle?platform=android"
               : "assets://" + getBundleAssetName();
-      reactInstanceManager = new ReactInstanceManager(application, getPackages(), sourceUrl);
+      reactInstanceManager = new ReactInstanceManager(getPackages(), sourceUrl);
     }
     return reactInstanceManager;
   }
